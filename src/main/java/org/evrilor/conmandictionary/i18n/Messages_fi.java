@@ -10,7 +10,7 @@ import java.util.ResourceBundle;
  */
 public class Messages_fi extends ResourceBundle {    
     // Open-addressing hash table:
-    // Key:s on even indices, values on odd indices.
+    // Keys on even indices, values on odd indices.
     private static final String[] table;
     static {
         final String[] t = new String[146];
