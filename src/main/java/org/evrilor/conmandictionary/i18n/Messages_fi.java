@@ -79,7 +79,7 @@ public class Messages_fi extends ResourceBundle {
         t[144] = "Word classes...";
         t[145] = "Sanaluokat...";
         table = t;
-    };
+    }
     
     public Object handleGetObject(final String key) throws MissingResourceException {
         int hash = key.hashCode();
